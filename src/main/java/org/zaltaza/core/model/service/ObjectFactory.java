@@ -1,0 +1,11 @@
+package org.zaltaza.core.model.service;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * The registry of the org.zaltaza.core.model.service package. No class of this package travels in a message yet, so it has no factory method.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
